@@ -1,0 +1,10 @@
+// Stand-in for the game's Enderman.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+	public EntityEnderman(World world) {
+		super(world, "Enderman");
+	}
+}

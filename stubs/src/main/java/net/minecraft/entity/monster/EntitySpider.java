@@ -1,0 +1,10 @@
+// Stand-in for the game's Spider.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+	public EntitySpider(World world) {
+		super(world, "Spider");
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Forge's HUD event, posted as Pre (cancelable) then Post for each element drawn.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	public enum ElementType {
+		ALL, HELMET
+	}
+
+	private final ScaledResolution resolution;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(ScaledResolution resolution, ElementType type) {
+		this.resolution = resolution;
+		this.type = type;
+	}
+
+	public ScaledResolution getResolution() {
+		return resolution;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(ScaledResolution resolution, ElementType type) {
+			super(resolution, type);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+
+	public static class Post extends RenderGameOverlayEvent {
+		public Post(ScaledResolution resolution, ElementType type) {
+			super(resolution, type);
+		}
+	}
+}
