@@ -470,7 +470,7 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 					entity.getEntityData().func_74778_a("OffhandDurabilityOutput", "");
 				}
 			}
-			if (player.field_71071_by.func_70447_i() != -1) {
+			{
 				List<Entity> _entfound = world.field_72996_f;
 				for (int index3 = 0; index3 < _entfound.size(); index3++) {
 					Entity itemStack = _entfound.get(index3);
