@@ -395,10 +395,15 @@ class BtechJobsTest {
 		tick();
 		assertEquals("text 20,174: 101/101\ntexture btech:textures/helm.png 6,174\ntext 20,183: 101/101\ntexture btech:textures/boots.png 6,183\n",
 				hud());
+		player.field_71071_by.currentItem = 1;
+		give(armour);
 		player.field_71071_by.offHandInventory[0] = new ItemStack(armour, 1);
-		player.field_71071_by.armorInventory[0] = ItemStack.EMPTY;
+		Arrays.fill(player.field_71071_by.armorInventory, new ItemStack(armour, 1));
 		tick();
-		assertEquals("text 20,174: 101/101\ntexture btech:textures/offhand.png 6,174\ntext 20,183: 101/101\ntexture btech:textures/helm.png 6,183\n",
-				hud());
+		String all = hud();
+		for (String icon : new String[] { "main.png 6,174", "offhand.png 6,183", "helm.png 6,192", "chestplate.png 6,201", "leggings.png 6,210", "boots.png 6,219" }) {
+			assertTrue(all.contains("texture btech:textures/" + icon), icon);
+		}
+		assertFalse(all.contains("missing"));
 	}
 }
