@@ -295,7 +295,6 @@ class BtechJobsTest {
 		helmet.maxDamage = 363;
 		player.field_71071_by.armorInventory[3] = new ItemStack(helmet, 1);
 		give(helmet).damage = 363;
-		tick();
 		assertEquals("Desert", readout("BiomeOutput"));
 		assertEquals("143.0°F (61.7 °C)", readout("TemperatureOutput"));
 		assertEquals("7' block light (12' sky)", readout("LightOutput"));
