@@ -387,11 +387,12 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 							if (!((EntityLiving) sensorPing).func_104002_bU()) {
 								EntityLivingBase _ent = (EntityLivingBase) sensorPing;
 								// Applies only to non-player EntityLiving instances. Within 16
-								// blocks, with both HasSensor and SensorEnabled set, the name
-								// becomes "name: health/max", with both values rounded up. Every
-								// other such entity has its custom name cleared and hidden each
-								// tick, so a name set elsewhere does not stay while this runs.
-								if (_ent.func_70032_d(entity) < 16 && entity.getEntityData().func_74767_n("HasSensor") && entity.getEntityData().func_74767_n("SensorEnabled")) {
+								// blocks of any player with both HasSensor and SensorEnabled set,
+								// the name becomes "name: health/max", with both values rounded
+								// up. Every other such entity has its custom name cleared and
+								// hidden each tick, so a name set elsewhere does not stay while
+								// this runs.
+								if (world.field_72996_f.stream().anyMatch(sensing -> sensing instanceof EntityPlayer && _ent.func_70032_d(sensing) < 16 && sensing.getEntityData().func_74767_n("HasSensor") && sensing.getEntityData().func_74767_n("SensorEnabled"))) {
 									((EntityLivingBase) sensorPing).func_174805_g(true);
 									((EntityLivingBase) sensorPing).func_96094_a("");
 									((EntityLivingBase) sensorPing).func_96094_a(((EntityLivingBase) sensorPing).func_70005_c_() + ": " + (int) Math.ceil(((EntityLivingBase) sensorPing).func_110143_aJ()) + "/" + (int) Math.ceil(((EntityLivingBase) sensorPing).func_110138_aP()));

@@ -318,7 +318,13 @@ class BtechJobsTest {
 		assertTrue(close.alwaysRenderNameTag);
 		assertEquals("Zombie", far.func_70005_c_());
 		assertEquals("Bob", kept.func_70005_c_());
-		player.getEntityData().func_74757_a("SensorEnabled", false);
+		EntityPlayer sensing = player;
+		enter(world, 64);
+		tick();
+		Example.playerTick(sensing);
+		Example.playerTick(player);
+		assertEquals("Zombie: 13/20", close.func_70005_c_());
+		sensing.getEntityData().func_74757_a("SensorEnabled", false);
 		tick();
 		assertEquals("Zombie", close.func_70005_c_());
 		assertFalse(close.alwaysRenderNameTag);
