@@ -321,8 +321,6 @@ class BtechJobsTest {
 		EntityPlayer sensing = player;
 		enter(world, 64);
 		tick();
-		Example.playerTick(sensing);
-		Example.playerTick(player);
 		assertEquals("Zombie: 13/20", close.func_70005_c_());
 		sensing.getEntityData().func_74757_a("SensorEnabled", false);
 		tick();
