@@ -96,6 +96,7 @@ public class Example {
 		player.field_70161_v = z;
 		player.field_70181_x = -0.0784;
 		world.field_72996_f.add(player);
+		world.field_73010_i.add(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
 	}

@@ -392,7 +392,7 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 								// up. Every other such entity has its custom name cleared and
 								// hidden each tick, so a name set elsewhere does not stay while
 								// this runs.
-								if (world.field_72996_f.stream().anyMatch(sensing -> sensing instanceof EntityPlayer && _ent.func_70032_d(sensing) < 16 && sensing.getEntityData().func_74767_n("HasSensor") && sensing.getEntityData().func_74767_n("SensorEnabled"))) {
+								if (world.field_73010_i.stream().anyMatch(sensing -> _ent.func_70032_d(sensing) < 16 && sensing.getEntityData().func_74767_n("HasSensor") && sensing.getEntityData().func_74767_n("SensorEnabled"))) {
 									((EntityLivingBase) sensorPing).func_174805_g(true);
 									((EntityLivingBase) sensorPing).func_96094_a("");
 									((EntityLivingBase) sensorPing).func_96094_a(((EntityLivingBase) sensorPing).func_70005_c_() + ": " + (int) Math.ceil(((EntityLivingBase) sensorPing).func_110143_aJ()) + "/" + (int) Math.ceil(((EntityLivingBase) sensorPing).func_110138_aP()));

@@ -1,4 +1,4 @@
-// Stand-in for the game's world: time, weather, dimension, placed blocks, one biome, light and the loaded entities.
+// Stand-in for the game's world: time, weather, dimension, placed blocks, one biome, light and the loaded entities and players.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -17,6 +18,7 @@ public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public long worldTime;
 	public boolean raining;
 	public boolean thundering;
