@@ -31,10 +31,10 @@ public class MCreatorPermManagement extends Elementsbtech.ModElement {
 		// A value under "entity" that is not an Entity throws ClassCastException here; the null
 		// check above does not guard the type.
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCalendar.block, (int) (1))))
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCalendar.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorForecaster.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorForecaster.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			// Every condition requires EntityPlayer, so any other entity gets all flags written as
 			// false rather than skipped.
 			entity.getEntityData().func_74757_a("HasCalendar", (true));
@@ -43,19 +43,19 @@ public class MCreatorPermManagement extends Elementsbtech.ModElement {
 			// without it the flag would stay true.
 			entity.getEntityData().func_74757_a("HasCalendar", (false));
 		}
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSextant.block, (int) (1))))
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSextant.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorForecaster.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorForecaster.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasSextant", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasSextant", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWeatherRadio.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWeatherRadio.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorForecaster.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorForecaster.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasRadio", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasRadio", (false));
@@ -63,112 +63,112 @@ public class MCreatorPermManagement extends Elementsbtech.ModElement {
 		// The first check uses a vanilla item from Items, not a mod block, so vanilla players can
 		// earn HasClock without mod items.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151113_aN, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151113_aN, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGPS.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGPS.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasClock", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasClock", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151111_aL, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151111_aL, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGPS.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGPS.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasCompass", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasCompass", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDepthMeter.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGPS.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDepthMeter.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGPS.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasDepth", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasDepth", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBiomeAnalyzer.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBiomeAnalyzer.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGeoScanner.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGeoScanner.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasBiome", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasBiome", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorThermometer.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorThermometer.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGeoScanner.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGeoScanner.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasTemp", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasTemp", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightReceptor.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightReceptor.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGeoScanner.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGeoScanner.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasLight", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasLight", (false));
 		}
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRadar.block, (int) (1))))
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRadar.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnemyTech.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnemyTech.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasRadar", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasRadar", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRareCreatureAnalyzer.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRareCreatureAnalyzer.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnemyTech.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnemyTech.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasRares", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasRares", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLifeSensor.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLifeSensor.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnemyTech.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnemyTech.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasSensor", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasSensor", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStopwatch.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStopwatch.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEfficator.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEfficator.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasTimer", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasTimer", (false));
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMetalDetector.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMetalDetector.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEfficator.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEfficator.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasDetector", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasDetector", (false));
 		}
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAppraiser.block, (int) (1))))
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAppraiser.block, 1)))
 				|| ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEfficator.block, (int) (1))))
-				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEfficator.block, 1)))
+				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPDA.block, 1)))) {
 			entity.getEntityData().func_74757_a("HasAppraiser", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasAppraiser", (false));
 		}
 		// HasMagnet has a single source. Neither PDA nor any shared item grants it.
-		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagnet.block, (int) (1)))) {
+		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagnet.block, 1))) {
 			entity.getEntityData().func_74757_a("HasMagnet", (true));
 		} else {
 			entity.getEntityData().func_74757_a("HasMagnet", (false));
