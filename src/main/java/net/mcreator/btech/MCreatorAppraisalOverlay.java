@@ -54,9 +54,9 @@ public class MCreatorAppraisalOverlay extends Elementsbtech.ModElement {
 					// The text sits at posX - 193 and the icon 14 to its left, at posX - 207. Both
 					// use the same row y.
 					Minecraft.func_71410_x().field_71466_p
-							.func_78276_b(entity.getEntityData().func_74779_i("MainDurabilityOutput"), posX - 193, (posY - -48 + 6), -1);
+							.func_78276_b(entity.getEntityData().func_74779_i("MainDurabilityOutput"), posX - 193, (posY + 48 + 6), -1);
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(("btech:" + "textures/" + "main.png")));
-					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY - -48 + 6), 0, 0, 16 * 16, 16 * 16);
+					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY + 48 + 6), 0, 0, 16 * 16, 16 * 16);
 				} else {
 					// A skipped slot adds 9, which is one row height, so the next drawn row moves
 					// into its place. For example, if the main hand has no durability, the offhand
@@ -66,9 +66,9 @@ public class MCreatorAppraisalOverlay extends Elementsbtech.ModElement {
 				// Each later row subtracts the bump added by every slot above it that was skipped.
 				if (entity.func_184592_cb().func_77984_f()) {
 					Minecraft.func_71410_x().field_71466_p
-							.func_78276_b(entity.getEntityData().func_74779_i("OffhandDurabilityOutput"), posX - 193, (posY - -48 + 15 - bump), -1);
+							.func_78276_b(entity.getEntityData().func_74779_i("OffhandDurabilityOutput"), posX - 193, (posY + 48 + 15 - bump), -1);
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(("btech:" + "textures/" + "offhand.png")));
-					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY - -48 + 15 - bump), 0, 0, 16 * 16, 16 * 16);
+					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY + 48 + 15 - bump), 0, 0, 16 * 16, 16 * 16);
 				} else {
 					bump += 9;
 				}
@@ -76,36 +76,36 @@ public class MCreatorAppraisalOverlay extends Elementsbtech.ModElement {
 				// which matches the keys and textures used.
 				if (entity.field_71071_by.func_70440_f(3).func_77984_f()) {
 					Minecraft.func_71410_x().field_71466_p
-							.func_78276_b(entity.getEntityData().func_74779_i("HelmetDurabilityOutput"), posX - 193, (posY - -48 + 24 - bump), -1);
+							.func_78276_b(entity.getEntityData().func_74779_i("HelmetDurabilityOutput"), posX - 193, (posY + 48 + 24 - bump), -1);
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(("btech:" + "textures/" + "helm.png")));
-					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY - -48 + 24 - bump), 0, 0, 16 * 16, 16 * 16);
+					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY + 48 + 24 - bump), 0, 0, 16 * 16, 16 * 16);
 				} else {
 					bump += 9;
 				}
 				if (entity.field_71071_by.func_70440_f(2).func_77984_f()) {
 					Minecraft.func_71410_x().field_71466_p
-							.func_78276_b(entity.getEntityData().func_74779_i("ChestplateDurabilityOutput"), posX - 193, (posY - -48 + 33 - bump), -1);
+							.func_78276_b(entity.getEntityData().func_74779_i("ChestplateDurabilityOutput"), posX - 193, (posY + 48 + 33 - bump), -1);
 					Minecraft.func_71410_x().field_71446_o
 							.func_110577_a(new ResourceLocation(("btech:" + "textures/" + "chestplate.png")));
-					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY - -48 + 33 - bump), 0, 0, 16 * 16, 16 * 16);
+					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY + 48 + 33 - bump), 0, 0, 16 * 16, 16 * 16);
 				} else {
 					bump += 9;
 				}
 				if (entity.field_71071_by.func_70440_f(1).func_77984_f()) {
 					Minecraft.func_71410_x().field_71466_p
-							.func_78276_b(entity.getEntityData().func_74779_i("LeggingsDurabilityOutput"), posX - 193, (posY - -48 + 42 - bump), -1);
+							.func_78276_b(entity.getEntityData().func_74779_i("LeggingsDurabilityOutput"), posX - 193, (posY + 48 + 42 - bump), -1);
 					Minecraft.func_71410_x().field_71446_o
 							.func_110577_a(new ResourceLocation(("btech:" + "textures/" + "leggings.png")));
-					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY - -48 + 42 - bump), 0, 0, 16 * 16, 16 * 16);
+					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY + 48 + 42 - bump), 0, 0, 16 * 16, 16 * 16);
 				} else {
 					bump += 9;
 				}
 				// The last row has no else branch, because no row below it would need shifting.
 				if (entity.field_71071_by.func_70440_f(0).func_77984_f()) {
 					Minecraft.func_71410_x().field_71466_p
-							.func_78276_b(entity.getEntityData().func_74779_i("BootsDurabilityOutput"), posX - 193, (posY - -48 + 51 - bump), -1);
+							.func_78276_b(entity.getEntityData().func_74779_i("BootsDurabilityOutput"), posX - 193, (posY + 48 + 51 - bump), -1);
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(("btech:" + "textures/" + "boots.png")));
-					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY - -48 + 51 - bump), 0, 0, 16 * 16, 16 * 16);
+					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 207, (posY + 48 + 51 - bump), 0, 0, 16 * 16, 16 * 16);
 				}
 			}
 		}
