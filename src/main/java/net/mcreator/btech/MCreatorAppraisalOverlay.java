@@ -3,7 +3,6 @@ package net.mcreator.btech;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -29,7 +28,6 @@ public class MCreatorAppraisalOverlay extends Elementsbtech.ModElement {
 	 * + 54.
 	 */
 	public static class GUIRenderEventClass {
-		@SuppressWarnings("unused")
 		@SubscribeEvent(priority = EventPriority.NORMAL)
 		@SideOnly(Side.CLIENT)
 		public void eventHandler(RenderGameOverlayEvent event) {
@@ -42,10 +40,6 @@ public class MCreatorAppraisalOverlay extends Elementsbtech.ModElement {
 			int posX = event.getResolution().func_78326_a() / 2;
 			int posY = event.getResolution().func_78328_b() / 2;
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// shifts the following lines up for every slot without a damageable item
 			int bump = 0;
 			// Nothing is drawn unless both player flags are true.

@@ -2,7 +2,6 @@ package net.mcreator.btech;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -29,7 +28,6 @@ public class MCreatorInfoOverlay extends Elementsbtech.ModElement {
 	 * 10, and a line shows only when both its Has and Enabled flags are true.
 	 */
 	public static class GUIRenderEventClass {
-		@SuppressWarnings("unused")
 		@SubscribeEvent(priority = EventPriority.NORMAL)
 		@SideOnly(Side.CLIENT)
 		public void eventHandler(RenderGameOverlayEvent event) {
@@ -43,10 +41,6 @@ public class MCreatorInfoOverlay extends Elementsbtech.ModElement {
 			int posX = w / 2;
 			int posY = h / 2;
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			// every hidden line shifts the following lines up by one row
 			int bump = 0;
