@@ -421,8 +421,6 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 					int helmetDurabilityMax = helmetItem.func_77958_k();
 					entity.getEntityData().func_74778_a("HelmetDurabilityOutput", helmetDurability + 1 + "/" + (helmetDurabilityMax + 1));
 				} else {
-					int helmetDurability = 0;
-					int helmetDurabilityMax = 0;
 					entity.getEntityData().func_74778_a("HelmetDurabilityOutput", "");
 				}
 				if (chestplateItem.func_77958_k() > 0) {
@@ -430,8 +428,6 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 					int chestplateDurabilityMax = chestplateItem.func_77958_k();
 					entity.getEntityData().func_74778_a("ChestplateDurabilityOutput", chestplateDurability + 1 + "/" + (chestplateDurabilityMax + 1));
 				} else {
-					int chestplateDurability = 0;
-					int chestplateDurabilityMax = 0;
 					entity.getEntityData().func_74778_a("ChestplateDurabilityOutput", "");
 				}
 				if (leggingsItem.func_77958_k() > 0) {
@@ -439,8 +435,6 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 					int leggingsDurabilityMax = leggingsItem.func_77958_k();
 					entity.getEntityData().func_74778_a("LeggingsDurabilityOutput", leggingsDurability + 1 + "/" + (leggingsDurabilityMax + 1));
 				} else {
-					int leggingsDurability = 0;
-					int leggingsDurabilityMax = 0;
 					entity.getEntityData().func_74778_a("LeggingsDurabilityOutput", "");
 				}
 				if (bootsItem.func_77958_k() > 0) {
@@ -448,8 +442,6 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 					int bootsDurabilityMax = bootsItem.func_77958_k();
 					entity.getEntityData().func_74778_a("BootsDurabilityOutput", bootsDurability + 1 + "/" + (bootsDurabilityMax + 1));
 				} else {
-					int bootsDurability = 0;
-					int bootsDurabilityMax = 0;
 					entity.getEntityData().func_74778_a("BootsDurabilityOutput", "");
 				}
 				if (mainItem.func_77958_k() > 0) {
@@ -457,8 +449,6 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 					int mainDurabilityMax = mainItem.func_77958_k();
 					entity.getEntityData().func_74778_a("MainDurabilityOutput", mainDurability + 1 + "/" + (mainDurabilityMax + 1));
 				} else {
-					int mainDurability = 0;
-					int mainDurabilityMax = 0;
 					entity.getEntityData().func_74778_a("MainDurabilityOutput", "");
 				}
 				if (offhandItem.func_77958_k() > 0) {
@@ -466,8 +456,6 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 					int offhandDurabilityMax = offhandItem.func_77958_k();
 					entity.getEntityData().func_74778_a("OffhandDurabilityOutput", offhandDurability + 1 + "/" + (offhandDurabilityMax + 1));
 				} else {
-					int offhandDurability = 0;
-					int offhandDurabilityMax = 0;
 					entity.getEntityData().func_74778_a("OffhandDurabilityOutput", "");
 				}
 			}
