@@ -393,12 +393,12 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 								// hidden each tick, so a name set elsewhere does not stay while
 								// this runs.
 								if (world.field_73010_i.stream().anyMatch(sensing -> _ent.func_70032_d(sensing) < 16 && sensing.getEntityData().func_74767_n("HasSensor") && sensing.getEntityData().func_74767_n("SensorEnabled"))) {
-									((EntityLivingBase) sensorPing).func_174805_g(true);
-									((EntityLivingBase) sensorPing).func_96094_a("");
-									((EntityLivingBase) sensorPing).func_96094_a(((EntityLivingBase) sensorPing).func_70005_c_() + ": " + (int) Math.ceil(((EntityLivingBase) sensorPing).func_110143_aJ()) + "/" + (int) Math.ceil(((EntityLivingBase) sensorPing).func_110138_aP()));
+									_ent.func_174805_g(true);
+									_ent.func_96094_a("");
+									_ent.func_96094_a(_ent.func_70005_c_() + ": " + (int) Math.ceil(_ent.func_110143_aJ()) + "/" + (int) Math.ceil(_ent.func_110138_aP()));
 								} else {
-									((EntityLivingBase) sensorPing).func_174805_g(false);
-									((EntityLivingBase) sensorPing).func_96094_a("");
+									_ent.func_174805_g(false);
+									_ent.func_96094_a("");
 								}
 							}
 						}
