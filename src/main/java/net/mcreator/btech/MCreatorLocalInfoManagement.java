@@ -462,17 +462,17 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 			{
 				List<Entity> _entfound = world.field_72996_f;
 				for (int index3 = 0; index3 < _entfound.size(); index3++) {
-					Entity itemStack = _entfound.get(index3);
+					Entity itemEntity = _entfound.get(index3);
 					int range = 10;
 					// Affects item entities strictly within 10 blocks, and only while both
 					// HasMagnet and MagnetEnabled are set.
-					if (itemStack instanceof EntityItem && itemStack.func_70032_d(player) < range && player.getEntityData().func_74767_n("HasMagnet") && player.getEntityData().func_74767_n("MagnetEnabled")) {
-						if ((((EntityItem) itemStack).func_174874_s() == false) && world.field_72995_K == false) {
+					if (itemEntity instanceof EntityItem && itemEntity.func_70032_d(player) < range && player.getEntityData().func_74767_n("HasMagnet") && player.getEntityData().func_74767_n("MagnetEnabled")) {
+						if ((((EntityItem) itemEntity).func_174874_s() == false) && world.field_72995_K == false) {
 							// The pull per tick grows as the item gets closer: 4 blocks away gives
 							// 0.06, and 9 blocks gives 0.01. It is applied equally on each axis
 							// toward the player, whatever the actual offset on that axis.
-							float variable = (float) (range - itemStack.func_70032_d(player)) / 100;
-							ItemStack scoop = ((EntityItem) itemStack).func_92059_d();
+							float pull = (range - itemEntity.func_70032_d(player)) / 100;
+							ItemStack scoop = ((EntityItem) itemEntity).func_92059_d();
 							boolean inventoryFull = false;
 							if (player.field_71071_by.func_70447_i() == -1) {
 								inventoryFull = true;
@@ -491,20 +491,20 @@ public class MCreatorLocalInfoManagement extends Elementsbtech.ModElement {
 							// The item is pulled when the inventory has a free slot or a matching
 							// stack still has room below its max size.
 							if (inventoryFull == false || stackHasRoom) {
-								if (itemStack.field_70165_t > player.field_70165_t) {
-									itemStack.field_70159_w -= variable;
+								if (itemEntity.field_70165_t > player.field_70165_t) {
+									itemEntity.field_70159_w -= pull;
 								} else {
-									itemStack.field_70159_w += variable;
+									itemEntity.field_70159_w += pull;
 								}
-								if (itemStack.field_70163_u > player.field_70163_u) {
-									itemStack.field_70181_x -= variable;
+								if (itemEntity.field_70163_u > player.field_70163_u) {
+									itemEntity.field_70181_x -= pull;
 								} else {
-									itemStack.field_70181_x += variable;
+									itemEntity.field_70181_x += pull;
 								}
-								if (itemStack.field_70161_v > player.field_70161_v) {
-									itemStack.field_70179_y -= variable;
+								if (itemEntity.field_70161_v > player.field_70161_v) {
+									itemEntity.field_70179_y -= pull;
 								} else {
-									itemStack.field_70179_y += variable;
+									itemEntity.field_70179_y += pull;
 								}
 							}
 						}
